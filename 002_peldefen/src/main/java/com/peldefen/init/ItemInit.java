@@ -1,7 +1,7 @@
 package com.peldefen.init;
 
 import com.peldefen.ValentinesHeart;
-import com.peldefen.items.DrinkableItem;
+import com.peldefen.items.DrinkableItems;
 import com.peldefen.list.FoodList;
 
 import net.minecraft.class_1747;
@@ -46,9 +46,9 @@ public class ItemInit {
      * The two drinks use DrinkableItem instead of plain class_1792. They also pass 1 to
      * method_7889, where COCOA_POWDER passes 16.
      */
-    public static final class_1792 DRINK_LOVE = register("drink_love", new DrinkableItem(new class_1792.class_1793().method_19265(FoodList.DRINK_LOVE_COMPONENT).method_7889(1)));
+    public static final class_1792 DRINK_LOVE = register("drink_love", new DrinkableItems(new class_1792.class_1793().method_19265(FoodList.DRINK_LOVE_COMPONENT).method_7889(1)));
 
-    public static final class_1792 LOVE_POTION = register("love_potion", new DrinkableItem(new class_1792.class_1793().method_19265(FoodList.LOVE_POTION_COMPONENT).method_7889(1)));
+    public static final class_1792 LOVE_POTION = register("love_potion", new DrinkableItems(new class_1792.class_1793().method_19265(FoodList.LOVE_POTION_COMPONENT).method_7889(1)));
 
     /**
      * Returns the instance it was given, typed as T, under the mod's namespace from

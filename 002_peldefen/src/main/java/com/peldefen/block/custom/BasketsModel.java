@@ -1,0 +1,39 @@
+package com.peldefen.block.custom;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2383;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Baskets decoration. It faces the player who placed it and keeps the full block outline.
+ */
+public class BasketsModel extends class_2383 {
+    public static final MapCodec<BasketsModel> CODEC = method_54094(BasketsModel::new);
+
+    public BasketsModel(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    public MapCodec<? extends class_2383> method_53969() {
+        return CODEC;
+    }
+
+    @Nullable
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        return this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(field_11177);
+    }
+}

@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's CarpetBlock; the stand-in host gives it no behaviour of its own.
+ */
+public class class_2577 extends class_2248 {
+    public class_2577(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

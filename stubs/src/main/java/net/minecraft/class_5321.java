@@ -1,0 +1,47 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's RegistryKey: the id of a registry and the id of a value in it.
+ */
+public final class class_5321<T> {
+    private static final class_2960 ROOT = class_2960.method_60654("root");
+    private final class_2960 registry;
+    private final class_2960 value;
+
+    private class_5321(class_2960 registry, class_2960 value) {
+        this.registry = registry;
+        this.value = value;
+    }
+
+    public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+        return new class_5321<>(registry.value, value);
+    }
+
+    /** The key of a registry itself, as RegistryKeys holds them. */
+    public static <T> class_5321<class_2378<T>> ofRegistry(class_2960 registry) {
+        return new class_5321<>(ROOT, registry);
+    }
+
+    public class_2960 method_29177() {
+        return value;
+    }
+
+    public class_2960 getRegistry() {
+        return registry;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_5321<?> other && registry.equals(other.registry) && value.equals(other.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * registry.hashCode() + value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceKey[" + registry + " / " + value + "]";
+    }
+}
