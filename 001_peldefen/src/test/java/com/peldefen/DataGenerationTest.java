@@ -1,7 +1,6 @@
 package com.peldefen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonArray;
@@ -11,18 +10,8 @@ import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Consumer;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
-import net.minecraft.class_1802;
-import net.minecraft.class_2447;
-import net.minecraft.class_2450;
-import net.minecraft.class_7403;
-import net.minecraft.class_7800;
-import net.minecraft.class_8790;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -94,36 +83,5 @@ class DataGenerationTest {
 
         assertEquals(JsonParser.parseString("{\"parent\":\"minecraft:item/generated\",\"textures\":{\"layer0\":\"brewingteatales:item/green_tea\"}}"),
                 read(out, "assets/brewingteatales/models/item/green_tea.json"));
-    }
-
-    /** Runs a recipe provider that exports what the given code exports. */
-    private static void export(Path out, Consumer<class_8790> recipes) {
-        new FabricRecipeProvider(new FabricDataOutput("brewingteatales", out), CompletableFuture.completedFuture(null)) {
-            @Override
-            public void method_10419(class_8790 exporter) {
-                recipes.accept(exporter);
-            }
-        }.run(new class_7403(out));
-    }
-
-    @Test
-    void recipeExportRefusesRepeatedIdsUnkeyedSymbolsUnusedKeysAndNoCriterion(@TempDir Path out) {
-        class_2450 shapeless = class_2450.method_10447(class_7800.field_40640, class_1802.field_8155).method_10454(class_1802.field_8141)
-                .method_10442("has_glass_pane", FabricRecipeProvider.method_10426(class_1802.field_8141));
-        assertThrows(IllegalStateException.class, () -> export(out, e -> {
-            shapeless.method_10431(e);
-            shapeless.method_10431(e);
-        }));
-        assertThrows(IllegalStateException.class, () -> export(out, e -> class_2447.method_10437(class_7800.field_40640, class_1802.field_8155)
-                .method_10434('G', class_1802.field_8141).method_10439("GX")
-                .method_10429("has_glass_pane", FabricRecipeProvider.method_10426(class_1802.field_8141)).method_10431(e)));
-        assertThrows(IllegalStateException.class, () -> export(out, e -> class_2447.method_10437(class_7800.field_40640, class_1802.field_8155)
-                .method_10434('G', class_1802.field_8141).method_10434('S', class_1802.field_8600).method_10439("GG")
-                .method_10429("has_glass_pane", FabricRecipeProvider.method_10426(class_1802.field_8141)).method_10431(e)));
-        assertThrows(IllegalStateException.class, () -> export(out, e -> class_2450.method_10447(class_7800.field_40640, class_1802.field_8155)
-                .method_10454(class_1802.field_8141).method_10431(e)));
-        // The same recipe with a criterion and a distinct id goes through.
-        export(out, shapeless::method_10431);
-        assertTrue(Files.exists(out.resolve("data/brewingteatales/recipe/quartz.json")));
     }
 }

@@ -21,10 +21,6 @@ public final class class_1271<T> {
         return new class_1271<>(class_1269.PASS, value);
     }
 
-    public T method_5466() {
-        return value;
-    }
-
     public class_1269 method_5467() {
         return result;
     }

@@ -5,11 +5,9 @@ package net.minecraft;
  * eaten (or drunk) when its use finishes.
  */
 public class class_1792 implements class_1935 {
-    private final int maxCount;
     private final class_4174 food;
 
     public class_1792(class_1792.class_1793 settings) {
-        this.maxCount = settings.maxCount;
         this.food = settings.food;
     }
 
@@ -47,10 +45,6 @@ public class class_1792 implements class_1935 {
     @Override
     public class_1792 method_8389() {
         return this;
-    }
-
-    public int getMaxCount() {
-        return maxCount;
     }
 
     public class_4174 getFoodComponent() {

@@ -34,14 +34,6 @@ public final class class_1799 {
         count -= amount;
     }
 
-    public void method_7933(int amount) {
-        count += amount;
-    }
-
-    public class_1799 method_7972() {
-        return method_7960() ? EMPTY : new class_1799(item, count);
-    }
-
     @Override
     public String toString() {
         return method_7947() + " " + method_7909();

@@ -15,18 +15,12 @@ import java.util.TreeSet;
  * every symbol in a row needs a key, every key must be used in a row, and the recipe needs a
  * criterion; export refuses the recipe otherwise.
  */
-public final class class_2447 implements class_5797 {
-    private final class_7800 category;
-    private final class_1792 output;
-    private final int count;
+public final class class_2447 extends class_5797 {
     private final List<String> pattern = new ArrayList<>();
     private final Map<Character, class_1792> inputs = new LinkedHashMap<>();
-    private final Map<String, class_175> criteria = new LinkedHashMap<>();
 
     private class_2447(class_7800 category, class_1935 output, int count) {
-        this.category = category;
-        this.output = output.method_8389();
-        this.count = count;
+        super(category, output, count);
     }
 
     public static class_2447 method_10437(class_7800 category, class_1935 output) {
@@ -62,13 +56,7 @@ public final class class_2447 implements class_5797 {
     }
 
     @Override
-    public class_1792 getOutputItem() {
-        return output;
-    }
-
-    @Override
-    public JsonObject toJson(class_2960 recipeId) {
-        class_5797.requireCriteria(criteria, recipeId);
+    protected JsonObject toJson() {
         Set<Character> unused = new TreeSet<>(inputs.keySet());
         for (String row : pattern) {
             for (char symbol : row.toCharArray()) {
@@ -81,16 +69,14 @@ public final class class_2447 implements class_5797 {
         if (!unused.isEmpty()) {
             throw new IllegalStateException("Key defines symbols that aren't used in pattern: " + unused);
         }
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shaped");
-        json.addProperty("category", category.getCraftingCategory());
+        JsonObject json = craftingJson("minecraft:crafting_shaped");
         JsonObject key = new JsonObject();
-        inputs.forEach((symbol, item) -> key.add(String.valueOf(symbol), class_5797.item(item)));
+        inputs.forEach((symbol, item) -> key.add(String.valueOf(symbol), item(item)));
         json.add("key", key);
         JsonArray rows = new JsonArray();
         pattern.forEach(rows::add);
         json.add("pattern", rows);
-        json.add("result", class_5797.result(output, count));
+        json.add("result", result(output, count));
         return json;
     }
 }

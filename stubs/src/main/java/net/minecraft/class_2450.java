@@ -4,25 +4,17 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Stand-in for Minecraft's ShapelessRecipeJsonBuilder: one ingredient per input call, in any
  * place of the grid. Export refuses it without a criterion.
  */
-public final class class_2450 implements class_5797 {
-    private final class_7800 category;
-    private final class_1792 output;
-    private final int count;
+public final class class_2450 extends class_5797 {
     private final List<class_1792> inputs = new ArrayList<>();
-    private final Map<String, class_175> criteria = new LinkedHashMap<>();
 
     private class_2450(class_7800 category, class_1935 output, int count) {
-        this.category = category;
-        this.output = output.method_8389();
-        this.count = count;
+        super(category, output, count);
     }
 
     public static class_2450 method_10447(class_7800 category, class_1935 output) {
@@ -44,20 +36,12 @@ public final class class_2450 implements class_5797 {
     }
 
     @Override
-    public class_1792 getOutputItem() {
-        return output;
-    }
-
-    @Override
-    public JsonObject toJson(class_2960 recipeId) {
-        class_5797.requireCriteria(criteria, recipeId);
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shapeless");
-        json.addProperty("category", category.getCraftingCategory());
+    protected JsonObject toJson() {
+        JsonObject json = craftingJson("minecraft:crafting_shapeless");
         JsonArray ingredients = new JsonArray();
-        inputs.forEach(item -> ingredients.add(class_5797.item(item)));
+        inputs.forEach(item -> ingredients.add(item(item)));
         json.add("ingredients", ingredients);
-        json.add("result", class_5797.result(output, count));
+        json.add("result", result(output, count));
         return json;
     }
 }

@@ -12,10 +12,6 @@ public class class_3798 extends class_3825 {
         this.tag = tag;
     }
 
-    public class_6862<class_2248> getTag() {
-        return tag;
-    }
-
     @Override
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
