@@ -35,7 +35,7 @@ public abstract class FabricLanguageProvider implements class_2405 {
         Map<String, String> translations = new TreeMap<>();
         generateTranslations(registryLookup.join(), (key, value) -> {
             if (translations.containsKey(key)) {
-                throw new RuntimeException("Existing translation key found - " + key + " - Duplicate will be ignored.");
+                throw new IllegalStateException("Translation key given twice: " + key);
             }
             translations.put(key, value);
         });
