@@ -55,14 +55,28 @@ class InWorldTest {
         return ItemInit.GLASS_MUG.method_7836(world, player, class_1268.field_5808);
     }
 
+    /** One mug of the held stack is filled: the rest stay in the hand, the filled one goes to the inventory. */
+    private static void assertOneMugFilled(class_1657 player) {
+        class_1799 held = player.method_5998(class_1268.field_5808);
+        assertSame(ItemInit.GLASS_MUG, held.method_7909());
+        assertEquals(3, held.method_7947());
+        assertEquals(1, player.method_31548().main.size());
+        assertSame(ItemInit.WATER_GLASS_MUG, player.method_31548().main.get(0).method_7909());
+    }
+
     @Test
-    void glassMugFillsFromWaterSourceOnTheServer() {
+    void glassMugFillsOneOfTheStackFromWaterSourceOnTheServerAndTheLastInTheHand() {
         class_1937 world = new class_1937(false);
         world.method_8501(AHEAD, class_2246.field_10382.method_9564());
         class_1657 player = playerIn(world);
         assertEquals(class_1269.CONSUME, useMug(world, player).method_5467());
-        assertSame(ItemInit.WATER_GLASS_MUG, player.method_5998(class_1268.field_5808).method_7909());
+        assertOneMugFilled(player);
         assertSame(class_2246.field_10382, world.method_8320(AHEAD).method_26204());
+
+        player.method_6122(class_1268.field_5808, new class_1799(ItemInit.GLASS_MUG, 1));
+        useMug(world, player);
+        assertSame(ItemInit.WATER_GLASS_MUG, player.method_5998(class_1268.field_5808).method_7909());
+        assertEquals(1, player.method_31548().main.size());
     }
 
     @Test
@@ -81,7 +95,7 @@ class InWorldTest {
         world.method_8501(AHEAD, class_2246.field_27097.method_9564().method_11657(class_5556.field_27206, 3));
         class_1657 player = playerIn(world);
         assertEquals(class_1269.CONSUME, useMug(world, player).method_5467());
-        assertSame(ItemInit.WATER_GLASS_MUG, player.method_5998(class_1268.field_5808).method_7909());
+        assertOneMugFilled(player);
         assertEquals(2, world.method_8320(AHEAD).method_11654(class_5556.field_27206));
 
         world.method_8501(AHEAD, class_2246.field_27097.method_9564().method_11657(class_5556.field_27206, 1));

@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUtils;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -15,7 +16,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 
 /**
- * Empty mug that fills from a water source block or a water cauldron, replacing the held item with
+ * Empty mug that fills from a water source block or a water cauldron, exchanging one held mug for
  * a water glass mug.
  */
 public class GlassMugItem extends Item {
@@ -38,7 +39,8 @@ public class GlassMugItem extends Item {
             if (blockState.getBlock() == Blocks.WATER) {
                 if (!world.isClientSide) {
                     ItemStack filledGlass = new ItemStack(ModItems.WATER_GLASS_MUG.get());
-                    player.setItemInHand(hand, filledGlass);
+                    itemStack = ItemUtils.createFilledResult(itemStack, player, filledGlass);
+                    player.setItemInHand(hand, itemStack);
                 }
                 return InteractionResultHolder.success(itemStack);
             } else if (blockState.getBlock() == Blocks.WATER_CAULDRON) {
@@ -47,7 +49,8 @@ public class GlassMugItem extends Item {
                 if (level > 0) {
                     if (!world.isClientSide) {
                         ItemStack filledGlass = new ItemStack(ModItems.WATER_GLASS_MUG.get());
-                        player.setItemInHand(hand, filledGlass);
+                        itemStack = ItemUtils.createFilledResult(itemStack, player, filledGlass);
+                        player.setItemInHand(hand, itemStack);
 
                         // Lower the water level, or empty the cauldron on the last level
                         if (level > 1) {

@@ -34,7 +34,6 @@ public class ModCreativeModeTabs {
 
                             output.accept(ModItems.BAG_EMPTY.get());
                             output.accept(ModItems.BAG_TEA.get());
-                            output.accept(ModItems.TEA_LEAVES.get());
                             output.accept(ModItems.BAG_GREEN_TEA.get());
                             output.accept(ModItems.GREEN_TEA.get());
                             output.accept(ModItems.BOBA_TEA.get());

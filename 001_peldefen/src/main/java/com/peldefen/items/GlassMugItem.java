@@ -13,6 +13,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_2680;
 import net.minecraft.class_3965;
+import net.minecraft.class_5328;
 import net.minecraft.class_5556;
 
 public class GlassMugItem extends class_1792 {
@@ -33,11 +34,12 @@ public class GlassMugItem extends class_1792 {
             class_2680 blockState = world.method_8320(blockPos);
 
             if (blockState.method_27852(class_2246.field_10382)) {
-                // Only the server swaps the held item. The client still returns success so the use
-                // is shown as accepted.
+                // Only the server takes one mug from the held stack for a filled one. The client
+                // still returns success so the use is shown as accepted.
                 if (!world.field_9236) {
                     class_1799 filledGlass = new class_1799(ItemInit.WATER_GLASS_MUG);
-                    player.method_6122(hand, filledGlass);
+                    itemStack = class_5328.method_30012(itemStack, player, filledGlass);
+                    player.method_6122(hand, itemStack);
                 }
                 return class_1271.method_29237(itemStack, world.method_8608());
             } else if (blockState.method_27852(class_2246.field_27097)) {
@@ -46,7 +48,8 @@ public class GlassMugItem extends class_1792 {
                 if (level > 0) {
                     if (!world.field_9236) {
                         class_1799 filledGlass = new class_1799(ItemInit.WATER_GLASS_MUG);
-                        player.method_6122(hand, filledGlass);
+                        itemStack = class_5328.method_30012(itemStack, player, filledGlass);
+                        player.method_6122(hand, itemStack);
 
                         // Drain one level, emptying the cauldron at the last one
                         if (level > 1) {

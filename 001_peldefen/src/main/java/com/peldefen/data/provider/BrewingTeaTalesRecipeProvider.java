@@ -282,7 +282,7 @@ public class BrewingTeaTalesRecipeProvider extends FabricRecipeProvider {
                 .method_10454(ItemInit.BAG_TEA)
                 .method_10454(class_1802.field_8099)
                 .method_10442(FabricRecipeProvider.method_32807(ItemInit.BAG_TEA), FabricRecipeProvider.method_10426(ItemInit.BAG_TEA))
-                .method_10442(FabricRecipeProvider.method_32807(class_1802.field_8226), FabricRecipeProvider.method_10426(class_1802.field_8226))
+                .method_10442(FabricRecipeProvider.method_32807(class_1802.field_8099), FabricRecipeProvider.method_10426(class_1802.field_8099))
                 .method_10431(recipeExporter);
 
         // Same two-step pattern with the cinnamon bag.
@@ -309,7 +309,7 @@ public class BrewingTeaTalesRecipeProvider extends FabricRecipeProvider {
                 .method_10454(class_1802.field_8689)
                 .method_10454(class_1802.field_8103)
                 .method_10454(ItemInit.MUG)
-                .method_10442(FabricRecipeProvider.method_32807(ItemInit.MATCHA_POWDER), FabricRecipeProvider.method_10426(ItemInit.MATCHA_POWDER))
+                .method_10442(FabricRecipeProvider.method_32807(class_1802.field_8689), FabricRecipeProvider.method_10426(class_1802.field_8689))
                 .method_10442(FabricRecipeProvider.method_32807(class_1802.field_8103), FabricRecipeProvider.method_10426(class_1802.field_8103))
                 .method_10442(FabricRecipeProvider.method_32807(ItemInit.MUG), FabricRecipeProvider.method_10426(ItemInit.MUG))
                 .method_10431(recipeExporter);

@@ -107,7 +107,7 @@ public class ValentinesHeartRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10436(class_7800.field_40640, ItemInits.PIECE_OF_ROSE_CAKE, 6)
                 .method_10434('Q', ItemInits.ROSE_CAKE)
                 .method_10439("Q")
-                .method_10429(FabricRecipeProvider.method_32807(ItemInits.PIECE_OF_ROSE_CAKE), FabricRecipeProvider.method_10426(ItemInits.PIECE_OF_ROSE_CAKE))
+                .method_10429(FabricRecipeProvider.method_32807(ItemInits.ROSE_CAKE), FabricRecipeProvider.method_10426(ItemInits.ROSE_CAKE))
                 .method_10431(recipeExporter);
 
         // The top row has blanks at both sides, so QUARTZ_ROSE only fits the top middle. One
@@ -168,7 +168,7 @@ public class ValentinesHeartRecipeProvider extends FabricRecipeProvider {
                 .method_10439("M")
                 .method_10439("S")
                 .method_10429(FabricRecipeProvider.method_32807(ItemInits.COCOA_POWDER), FabricRecipeProvider.method_10426(ItemInits.COCOA_POWDER))
-                .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8861), FabricRecipeProvider.method_10426(class_1802.field_8861))
+                .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8103), FabricRecipeProvider.method_10426(class_1802.field_8103))
                 .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8479), FabricRecipeProvider.method_10426(class_1802.field_8479))
                 .method_10431(recipeExporter);
 
@@ -284,8 +284,7 @@ public class ValentinesHeartRecipeProvider extends FabricRecipeProvider {
         class_2447.method_10437(class_7800.field_40635, BlockInits.CARPET_LOVE)
                 .method_10434('S', class_1802.field_8580)
                 .method_10439("SSS")
-                .method_10429(FabricRecipeProvider.method_32807(ItemInits.QUARTZ_ROSE), FabricRecipeProvider.method_10426(ItemInits.QUARTZ_ROSE))
-                .method_10429(FabricRecipeProvider.method_32807(BlockInits.QUARTZ_ROSE_BLOCK), FabricRecipeProvider.method_10426(BlockInits.QUARTZ_ROSE_BLOCK))
+                .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8580), FabricRecipeProvider.method_10426(class_1802.field_8580))
                 .method_10431(recipeExporter);
 
         // R and W form a diagonal 2x2. Its mirror image, W and R swapped across the row, matches
@@ -295,8 +294,8 @@ public class ValentinesHeartRecipeProvider extends FabricRecipeProvider {
                 .method_10434('W', class_1802.field_8850)
                 .method_10439("RW")
                 .method_10439("WR")
-                .method_10429(FabricRecipeProvider.method_32807(ItemInits.QUARTZ_ROSE), FabricRecipeProvider.method_10426(ItemInits.QUARTZ_ROSE))
-                .method_10429(FabricRecipeProvider.method_32807(BlockInits.QUARTZ_ROSE_BLOCK), FabricRecipeProvider.method_10426(BlockInits.QUARTZ_ROSE_BLOCK))
+                .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8482), FabricRecipeProvider.method_10426(class_1802.field_8482))
+                .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8850), FabricRecipeProvider.method_10426(class_1802.field_8850))
                 .method_10431(recipeExporter);
 
         // The three balloons share one layout: a colour item, QUARTZ_ROSE, then the colour item

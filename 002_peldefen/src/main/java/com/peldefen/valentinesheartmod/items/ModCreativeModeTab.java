@@ -44,7 +44,6 @@ public class ModCreativeModeTab {
                         output.accept((ItemLike) ModBlock.TEDDYBEAR.get());
                         output.accept((ItemLike) ModBlock.MINI_TEDDY_BEAR.get());
                         output.accept((ItemLike) ModBlock.BASKETS.get());
-                        output.accept((ItemLike) ModItem.BOUQUET.get());
                         output.accept((ItemLike) ModItem.CANDIED_APPLE.get());
                         output.accept((ItemLike) ModItem.CHOCOLATE.get());
                         output.accept((ItemLike) ModItem.CHOCOLATE_BAR.get());
