@@ -21,7 +21,7 @@ class CreativeTabTest {
     @Test
     void tabListsFoodThenDecorativeBlocksThenMiscThenTheRestEachByPath(@TempDir Path output) throws Exception {
         Launcher.launch(output, new PrintStream(OutputStream.nullOutputStream()));
-        List<String> paths = ItemGroupInits.BREWING_TEA_TALES_GROUP.getDisplayStacks().stream()
+        List<String> paths = ItemGroupInits.VALENTINES_HEART_GROUP.getDisplayStacks().stream()
                 .map(stack -> class_7923.field_41178.method_10221(stack.method_7909()).method_12832()).toList();
         assertEquals(List.of(
                 "candied_apple", "chocolate", "chocolate_bar", "chocolate_heart", "chocolate_truffle", "cocoa_powder",
@@ -31,6 +31,6 @@ class CreativeTabTest {
                 "bouquet", "quartz_rose",
                 "balloon_heart", "love_potion", "quartz_rose_block", "quartz_rose_bricks", "quartz_rose_deepslate_ore",
                 "quartz_rose_nether_ore", "quartz_rose_overworld_ore", "quartz_rose_pillar"), paths);
-        assertSame(ItemInits.HEART_DECORATION, ItemGroupInits.BREWING_TEA_TALES_GROUP.getIcon().method_7909());
+        assertSame(ItemInits.HEART_DECORATION, ItemGroupInits.VALENTINES_HEART_GROUP.getIcon().method_7909());
     }
 }

@@ -17,7 +17,7 @@ public class ItemGroupInit {
 
     public static final class_2561 VALENTINES_HEART_TEXT = class_2561.method_43471("itemGroup.valentinesheart.titleGroup");
 
-    public static final class_1761 BREWING_TEA_TALES_GROUP = register("valentines_heart_group", FabricItemGroup.builder()
+    public static final class_1761 VALENTINES_HEART_GROUP = register("valentines_heart_group", FabricItemGroup.builder()
 
             .method_47321(VALENTINES_HEART_TEXT)
             .method_47320(() -> ItemInit.HEART_DECORATION.method_7854())
@@ -32,13 +32,13 @@ public class ItemGroupInit {
                                 .sorted((item1, item2) -> {
 
                                     // Comprobar si cada ítem tiene alguna de las etiquetas y otorgar prioridad
-                                    boolean item1IsTea = item1.method_40131().method_40220(ValentinesHeartItemTagProvider.FOOD_ITEMS);
-                                    boolean item2IsTea = item2.method_40131().method_40220(ValentinesHeartItemTagProvider.FOOD_ITEMS);
+                                    boolean item1IsFood = item1.method_40131().method_40220(ValentinesHeartItemTagProvider.FOOD_ITEMS);
+                                    boolean item2IsFood = item2.method_40131().method_40220(ValentinesHeartItemTagProvider.FOOD_ITEMS);
 
                                     // Only block items can fall in the block tier. The instanceof
                                     // check short-circuits before the cast for every other item.
-                                    boolean item1IsBag = item1 instanceof class_1747 && ((class_1747) item1).method_7711().method_40142().method_40220(ValentinesHeartBlockTagProvider.VALENTINES_HEART);
-                                    boolean item2IsBag = item2 instanceof class_1747 && ((class_1747) item2).method_7711().method_40142().method_40220(ValentinesHeartBlockTagProvider.VALENTINES_HEART);
+                                    boolean item1IsBlock = item1 instanceof class_1747 && ((class_1747) item1).method_7711().method_40142().method_40220(ValentinesHeartBlockTagProvider.VALENTINES_HEART);
+                                    boolean item2IsBlock = item2 instanceof class_1747 && ((class_1747) item2).method_7711().method_40142().method_40220(ValentinesHeartBlockTagProvider.VALENTINES_HEART);
 
                                     // The tiers are compared in order and the first one that
                                     // differs decides. An item in both FOOD_ITEMS and the block
@@ -50,12 +50,12 @@ public class ItemGroupInit {
                                     // Priorizar en el siguiente orden: 1: FOOD, 2: BLOQUES, 3: MISC
 
                                     // 1: FOOD
-                                    if (item1IsTea && !item2IsTea) return -1;
-                                    if (!item1IsTea && item2IsTea) return 1;
+                                    if (item1IsFood && !item2IsFood) return -1;
+                                    if (!item1IsFood && item2IsFood) return 1;
 
                                     // 2: BLOQUES
-                                    if (item1IsBag && !item2IsBag) return -1;
-                                    if (!item1IsBag && item2IsBag) return 1;
+                                    if (item1IsBlock && !item2IsBlock) return -1;
+                                    if (!item1IsBlock && item2IsBlock) return 1;
 
                                     // 3: MISC
                                     if (item1IsIngredients && !item2IsIngredients) return -1;

@@ -20,28 +20,28 @@ public class ItemGroupInits {
      * The icon method reference binds ItemInits.HEART_DECORATION when this field is initialized.
      * ItemInits must already hold a non-null item by then, or Java throws NullPointerException.
      */
-    public static final class_1761 BREWING_TEA_TALES_GROUP = register("valentines_heart_group", FabricItemGroup.builder()
+    public static final class_1761 VALENTINES_HEART_GROUP = register("valentines_heart_group", FabricItemGroup.builder()
             .method_47321(VALENTINES_HEART_TEXT)
             .method_47320(ItemInits.HEART_DECORATION::method_7854)
             .method_47317((context, entries) -> class_7923.field_41178.method_10235().stream().filter(key -> key.method_12836().equals("valentinesheart")).map(class_7923.field_41178::method_17966).map(Optional::orElseThrow).sorted((item1, item2) -> {
                 //#FOODS
-                boolean item1IsTea = item1.method_40131().method_40220(ValentinesHeartItemTagProvider.FOOD_ITEMS);
-                boolean item2IsTea = item2.method_40131().method_40220(ValentinesHeartItemTagProvider.FOOD_ITEMS);
+                boolean item1IsFood = item1.method_40131().method_40220(ValentinesHeartItemTagProvider.FOOD_ITEMS);
+                boolean item2IsFood = item2.method_40131().method_40220(ValentinesHeartItemTagProvider.FOOD_ITEMS);
                 //#BLOCKS/OBJECTS
-                boolean item1IsBag = item1 instanceof class_1747 && (((class_1747) item1).method_7711().method_40142().method_40220(ValentinesHeartBlockTagProvider.VALENTINES_HEART));
-                boolean item2IsBag = item2 instanceof class_1747 && (((class_1747) item2).method_7711().method_40142().method_40220(ValentinesHeartBlockTagProvider.VALENTINES_HEART));
+                boolean item1IsBlock = item1 instanceof class_1747 && (((class_1747) item1).method_7711().method_40142().method_40220(ValentinesHeartBlockTagProvider.VALENTINES_HEART));
+                boolean item2IsBlock = item2 instanceof class_1747 && (((class_1747) item2).method_7711().method_40142().method_40220(ValentinesHeartBlockTagProvider.VALENTINES_HEART));
                 //#INGREDIENTS
                 boolean item1IsIngredients = item1.method_40131().method_40220(ValentinesHeartItemTagProvider.MISC_ITEMS);
                 boolean item2IsIngredients = item2.method_40131().method_40220(ValentinesHeartItemTagProvider.MISC_ITEMS);
 
                 // Order: foods, tagged blocks, ingredients, then by registry path
-                if (item1IsTea && !item2IsTea) {
+                if (item1IsFood && !item2IsFood) {
                     return -1;
-                } else if (!item1IsTea && item2IsTea) {
+                } else if (!item1IsFood && item2IsFood) {
                     return 1;
-                } else if (item1IsBag && !item2IsBag) {
+                } else if (item1IsBlock && !item2IsBlock) {
                     return -1;
-                } else if (!item1IsBag && item2IsBag) {
+                } else if (!item1IsBlock && item2IsBlock) {
                     return 1;
                 } else if (item1IsIngredients && !item2IsIngredients) {
                     return -1;
