@@ -23,7 +23,7 @@ public class ItemGroupInit {
             .method_47320(ItemInit.GREEN_TEA::method_7854)
             .method_47317((displayContext, entries) ->
                     class_7923.field_41178.method_10235().stream()
-                            .filter(key -> key.method_12836().equals("brewingteatales"))
+                            .filter(key -> key.method_12836().equals(BrewingTeaTales.MOD_ID))
                             .map(class_7923.field_41178::method_17966)
                             .map(Optional::orElseThrow)
                             .sorted((item1, item2) -> {

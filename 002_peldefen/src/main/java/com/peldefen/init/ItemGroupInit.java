@@ -26,7 +26,7 @@ public class ItemGroupInit {
                         // runs. Any item registered under "valentinesheart" before then appears
                         // without being listed here.
                         class_7923.field_41178.method_10235().stream()
-                                .filter(key -> key.method_12836().equals("valentinesheart"))
+                                .filter(key -> key.method_12836().equals(ValentinesHeart.MOD_ID))
                                 .map(class_7923.field_41178::method_17966) // Obtiene el valor del registro a partir de la clave
                                 .map(Optional::orElseThrow)
                                 .sorted((item1, item2) -> {

@@ -23,7 +23,7 @@ public class ItemGroupInits {
     public static final class_1761 VALENTINES_HEART_GROUP = register("valentines_heart_group", FabricItemGroup.builder()
             .method_47321(VALENTINES_HEART_TEXT)
             .method_47320(ItemInits.HEART_DECORATION::method_7854)
-            .method_47317((context, entries) -> class_7923.field_41178.method_10235().stream().filter(key -> key.method_12836().equals("valentinesheart")).map(class_7923.field_41178::method_17966).map(Optional::orElseThrow).sorted((item1, item2) -> {
+            .method_47317((context, entries) -> class_7923.field_41178.method_10235().stream().filter(key -> key.method_12836().equals(ValentinesHeart.MOD_ID)).map(class_7923.field_41178::method_17966).map(Optional::orElseThrow).sorted((item1, item2) -> {
                 //#FOODS
                 boolean item1IsFood = item1.method_40131().method_40220(ValentinesHeartItemTagProvider.FOOD_ITEMS);
                 boolean item2IsFood = item2.method_40131().method_40220(ValentinesHeartItemTagProvider.FOOD_ITEMS);
