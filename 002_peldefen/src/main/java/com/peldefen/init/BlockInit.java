@@ -70,8 +70,8 @@ public class BlockInit {
      * Registers under the mod's namespace through ValentinesHeart.id. It returns the same instance
      * typed as T, so the fields keep their concrete block type.
      */
-    public static <T extends class_2248> T register(String id, T item) {
-        return class_2378.method_10230(class_7923.field_41175, ValentinesHeart.id(id), item);
+    public static <T extends class_2248> T register(String id, T block) {
+        return class_2378.method_10230(class_7923.field_41175, ValentinesHeart.id(id), block);
     }
 
     // Registra el bloque y devuelve el bloque plano (T), funciona para CUALQUIER bloque

@@ -28,7 +28,7 @@ public class ValentinesHeartBlockTagProvider extends FabricTagProvider.BlockTagP
 
     // Tag para nuestros bloques personalizados
     public static final class_6862<class_2248> VALENTINES_HEART =
-            net.minecraft.class_6862.method_40092(class_7924.field_41254, ValentinesHeart.id("valentines_heart"));
+            class_6862.method_40092(class_7924.field_41254, ValentinesHeart.id("valentines_heart"));
 
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {

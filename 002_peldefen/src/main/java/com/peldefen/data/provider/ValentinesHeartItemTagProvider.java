@@ -27,10 +27,10 @@ public class ValentinesHeartItemTagProvider extends FabricTagProvider<class_1792
      * Edible items. LOVE_POTION, the balloons and the teddy bears are in neither tag.
      */
     public static final class_6862<class_1792> FOOD_ITEMS =
-            net.minecraft.class_6862.method_40092(class_7924.field_41197, ValentinesHeart.id("food_items"));
+            class_6862.method_40092(class_7924.field_41197, ValentinesHeart.id("food_items"));
 
     public static final class_6862<class_1792> MISC_ITEMS =
-            net.minecraft.class_6862.method_40092(class_7924.field_41197, ValentinesHeart.id("misc_items"));
+            class_6862.method_40092(class_7924.field_41197, ValentinesHeart.id("misc_items"));
 
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
