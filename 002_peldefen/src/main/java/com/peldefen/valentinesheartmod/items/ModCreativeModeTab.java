@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -28,36 +27,36 @@ public class ModCreativeModeTab {
     public static final Supplier<CreativeModeTab> VALENTINESHEARTS_ITEMS_TAB = CREATIVE_MODE_TABS.register(
             "titlegroup",
             () -> CreativeModeTab.builder()
-                    .icon(() -> new ItemStack((ItemLike) ModItem.BOUQUET.get()))
+                    .icon(() -> new ItemStack(ModItem.BOUQUET.get()))
                     .title(Component.translatable("creativetab.peldefen.titlegroup"))
                     .displayItems((itemDisplayParameters, output) -> {
                         // Entries appear in the tab in the order they are passed to output, so
                         // reordering these lines reorders the tab.
-                        output.accept((ItemLike) ModItem.BOUQUET.get());
-                        output.accept((ItemLike) ModBlock.QUARTZ_ROSE_BLOCK.get());
-                        output.accept((ItemLike) ModBlock.QUARTZ_ROSE_BRICKS.get());
-                        output.accept((ItemLike) ModBlock.QUARTZ_ROSE_DEEPSLATE_ORE.get());
-                        output.accept((ItemLike) ModBlock.QUARTZ_ROSE_NETHER_ORE.get());
-                        output.accept((ItemLike) ModBlock.QUARTZ_ROSE_OVERWORLD_ORE.get());
-                        output.accept((ItemLike) ModBlock.QUARTZ_ROSE_PILLAR.get());
-                        output.accept((ItemLike) ModBlock.ROSE_CAKE.get());
-                        output.accept((ItemLike) ModBlock.TEDDYBEAR.get());
-                        output.accept((ItemLike) ModBlock.MINI_TEDDY_BEAR.get());
-                        output.accept((ItemLike) ModBlock.BASKETS.get());
-                        output.accept((ItemLike) ModItem.CANDIED_APPLE.get());
-                        output.accept((ItemLike) ModItem.CHOCOLATE.get());
-                        output.accept((ItemLike) ModItem.CHOCOLATE_BAR.get());
-                        output.accept((ItemLike) ModItem.CHOCOLATE_HEART.get());
-                        output.accept((ItemLike) ModItem.CHOCOLATE_TRUFFLE.get());
-                        output.accept((ItemLike) ModItem.COCOA_POWDER.get());
-                        output.accept((ItemLike) ModItem.COOKIE_BERRY.get());
-                        output.accept((ItemLike) ModItem.CUPCAKE.get());
-                        output.accept((ItemLike) ModItem.DRINK_LOVE.get());
-                        output.accept((ItemLike) ModItem.LOLLIPOP.get());
-                        output.accept((ItemLike) ModItem.LOLLIPOP_HEART.get());
-                        output.accept((ItemLike) ModItem.LOVE_POTION.get());
-                        output.accept((ItemLike) ModItem.PIECE_OF_ROSE_CAKE.get());
-                        output.accept((ItemLike) ModItem.QUARTZ_ROSE.get());
+                        output.accept(ModItem.BOUQUET.get());
+                        output.accept(ModBlock.QUARTZ_ROSE_BLOCK.get());
+                        output.accept(ModBlock.QUARTZ_ROSE_BRICKS.get());
+                        output.accept(ModBlock.QUARTZ_ROSE_DEEPSLATE_ORE.get());
+                        output.accept(ModBlock.QUARTZ_ROSE_NETHER_ORE.get());
+                        output.accept(ModBlock.QUARTZ_ROSE_OVERWORLD_ORE.get());
+                        output.accept(ModBlock.QUARTZ_ROSE_PILLAR.get());
+                        output.accept(ModBlock.ROSE_CAKE.get());
+                        output.accept(ModBlock.TEDDYBEAR.get());
+                        output.accept(ModBlock.MINI_TEDDY_BEAR.get());
+                        output.accept(ModBlock.BASKETS.get());
+                        output.accept(ModItem.CANDIED_APPLE.get());
+                        output.accept(ModItem.CHOCOLATE.get());
+                        output.accept(ModItem.CHOCOLATE_BAR.get());
+                        output.accept(ModItem.CHOCOLATE_HEART.get());
+                        output.accept(ModItem.CHOCOLATE_TRUFFLE.get());
+                        output.accept(ModItem.COCOA_POWDER.get());
+                        output.accept(ModItem.COOKIE_BERRY.get());
+                        output.accept(ModItem.CUPCAKE.get());
+                        output.accept(ModItem.DRINK_LOVE.get());
+                        output.accept(ModItem.LOLLIPOP.get());
+                        output.accept(ModItem.LOLLIPOP_HEART.get());
+                        output.accept(ModItem.LOVE_POTION.get());
+                        output.accept(ModItem.PIECE_OF_ROSE_CAKE.get());
+                        output.accept(ModItem.QUARTZ_ROSE.get());
                     })
                     .build()
     );
