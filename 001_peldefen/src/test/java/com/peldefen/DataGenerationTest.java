@@ -32,7 +32,7 @@ class DataGenerationTest {
     @Test
     void dataGenerationWritesRecipesLootNamesTagsAndModels(@TempDir Path out) throws Exception {
         new BrewingTeaTales().onInitialize();
-        List<Path> written = new FabricDataGenerator("brewingteatales", out).run(new BrewingTeaTalesDataGenerator());
+        List<Path> written = new FabricDataGenerator(BrewingTeaTales.MOD_ID, out).run(new BrewingTeaTalesDataGenerator());
         assertTrue(written.contains(Path.of("data/brewingteatales/recipe/mug.json")), written.toString());
 
         JsonObject mug = read(out, "data/brewingteatales/recipe/mug.json");

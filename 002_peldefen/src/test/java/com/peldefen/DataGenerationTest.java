@@ -31,11 +31,11 @@ class DataGenerationTest {
     @Test
     void dataGenerationWritesWorldGenRecipesTagsLootAndBlockStates(@TempDir Path out) throws Exception {
         new ValentinesHeart().onInitialize();
-        List<Path> written = new FabricDataGenerator("valentinesheart", out).run(new ValentinesHeartDataGenerator());
-        String ns = "data/valentinesheart/";
-        assertTrue(written.contains(Path.of(ns + "worldgen/placed_feature/nether_quartz_rose_ore.json")), written.toString());
+        List<Path> written = new FabricDataGenerator(ValentinesHeart.MOD_ID, out).run(new ValentinesHeartDataGenerator());
+        String dataDir = "data/valentinesheart/";
+        assertTrue(written.contains(Path.of(dataDir + "worldgen/placed_feature/nether_quartz_rose_ore.json")), written.toString());
 
-        JsonObject ore = read(out, ns + "worldgen/configured_feature/overworld_quartz_rose_ore.json");
+        JsonObject ore = read(out, dataDir + "worldgen/configured_feature/overworld_quartz_rose_ore.json");
         assertEquals("minecraft:ore", ore.get("type").getAsString());
         JsonObject config = ore.getAsJsonObject("config");
         assertEquals(9, config.get("size").getAsInt());
@@ -44,17 +44,17 @@ class DataGenerationTest {
                 + "{\"target\":{\"predicate_type\":\"minecraft:tag_match\",\"tag\":\"minecraft:deepslate_ore_replaceables\"},"
                 + "\"state\":{\"Name\":\"valentinesheart:quartz_rose_deepslate_ore\"}}]"), config.get("targets"));
 
-        JsonObject placed = read(out, ns + "worldgen/placed_feature/overworld_quartz_rose_ore.json");
+        JsonObject placed = read(out, dataDir + "worldgen/placed_feature/overworld_quartz_rose_ore.json");
         assertEquals("valentinesheart:overworld_quartz_rose_ore", placed.get("feature").getAsString());
         assertEquals(JsonParser.parseString("[{\"type\":\"minecraft:count\",\"count\":12},{\"type\":\"minecraft:in_square\"},"
                 + "{\"type\":\"minecraft:height_range\",\"height\":{\"type\":\"minecraft:uniform\","
                 + "\"min_inclusive\":{\"absolute\":-64},\"max_inclusive\":{\"absolute\":80}}},{\"type\":\"minecraft:biome\"}]"),
                 placed.get("placement"));
         assertEquals("valentinesheart:nether_quartz_rose_ore",
-                read(out, ns + "worldgen/placed_feature/nether_quartz_rose_ore.json").get("feature").getAsString());
+                read(out, dataDir + "worldgen/placed_feature/nether_quartz_rose_ore.json").get("feature").getAsString());
 
         for (String output : List.of("quartz_rose_bricks", "quartz_rose_pillar")) {
-            JsonObject recipe = read(out, ns + "recipe/" + output + "_from_quartz_rose_block_stonecutting.json");
+            JsonObject recipe = read(out, dataDir + "recipe/" + output + "_from_quartz_rose_block_stonecutting.json");
             assertEquals("minecraft:stonecutting", recipe.get("type").getAsString());
             assertEquals("valentinesheart:quartz_rose_block", recipe.getAsJsonObject("ingredient").get("item").getAsString());
             assertEquals("valentinesheart:" + output, recipe.getAsJsonObject("result").get("id").getAsString());
@@ -68,7 +68,7 @@ class DataGenerationTest {
         pickaxe.addAll(List.of("valentinesheart:quartz_rose_block", "valentinesheart:quartz_rose_bricks", "valentinesheart:quartz_rose_pillar"));
         assertEquals(pickaxe, strings(read(out, "data/minecraft/tags/block/mineable/pickaxe.json").get("values")));
 
-        JsonObject loot = read(out, ns + "loot_table/blocks/quartz_rose_overworld_ore.json");
+        JsonObject loot = read(out, dataDir + "loot_table/blocks/quartz_rose_overworld_ore.json");
         assertEquals("minecraft:block", loot.get("type").getAsString());
         assertEquals(1, loot.getAsJsonArray("pools").size());
         JsonObject entry = loot.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
